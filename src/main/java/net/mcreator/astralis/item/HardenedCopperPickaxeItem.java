@@ -1,0 +1,43 @@
+package net.mcreator.astralis.item;
+
+import net.mcreator.astralis.init.AstralisModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shares tier values with the other hardened copper tools; m_6631_ returns 2.5f.
+ */
+public class HardenedCopperPickaxeItem extends PickaxeItem {
+	public HardenedCopperPickaxeItem() {
+		// The -2.8f speed modifier on the 4.0 base gives 1.2 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			// The ingot is looked up lazily, so it must be registered by the time this is called.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AstralisModItems.HARDENED_COPPER_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

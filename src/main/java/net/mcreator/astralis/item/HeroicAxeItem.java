@@ -1,0 +1,43 @@
+package net.mcreator.astralis.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The Heroic tools share durability, speed, level and enchant values; only m_6631_ differs.
+ */
+public class HeroicAxeItem extends AxeItem {
+	public HeroicAxeItem() {
+		// The -3f speed modifier on the 4.0 base gives 1.0 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2064;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 37;
+			}
+
+			// Either of the two listed stacks matches; a new Ingredient is built on each call.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack(Items.f_42417_));
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+}
