@@ -1,0 +1,38 @@
+package net.mcreator.astralis.item;
+
+import net.mcreator.astralis.init.AstralisModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BlazingSwordItem extends SwordItem {
+	public BlazingSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AstralisModItems.BLAZING_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.astralis.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PickaxeOfTheFallenHeroItem extends PickaxeItem {
+	public PickaxeOfTheFallenHeroItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2064;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_();
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1, the host: a sword; a hit counts as used.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity target, LivingEntity attacker) {
+		return true;
+	}
+}
