@@ -30,7 +30,7 @@ public class FlaskOfGoldItem extends Item implements ICurioItem {
 	}
 
 	/**
-	 * The tooltip line is fixed text and does not reflect the procedure's actual effect.
+	 * The tooltip line is fixed text, not read from the procedure; keep the two in step.
 	 */
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
