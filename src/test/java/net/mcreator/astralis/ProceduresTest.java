@@ -3,6 +3,7 @@ package net.mcreator.astralis;
 import static net.mcreator.astralis.Host.CLIENT;
 import static net.mcreator.astralis.Host.SERVER;
 import static net.mcreator.astralis.Host.living;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,6 +17,7 @@ import net.mcreator.astralis.procedures.FlaskOfGoldWhileBaubleIsEquippedTickProc
 import net.mcreator.astralis.procedures.TheBladeOfInjusticeLivingEntityIsHitWithToolProcedure;
 import net.mcreator.astralis.procedures.TheVindicatorLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -53,5 +55,14 @@ class ProceduresTest {
 		LivingEntity underWater = living(SERVER, false, true);
 		EnhancedAugmentFireWhileBaubleIsEquippedTickProcedure.execute(underWater);
 		assertFalse(underWater.m_21023_(MobEffects.f_19605_));
+	}
+
+	@Test
+	void augmentsLetARunningRegenerationCountDownToItsHealingTick() {
+		LivingEntity wearer = living(SERVER, true, true);
+		wearer.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0));
+		EnhancedAugmentFireWhileBaubleIsEquippedTickProcedure.execute(wearer);
+		AugmentWaterWhileBaubleIsEquippedTickProcedure.execute(wearer);
+		assertEquals(50, wearer.m_21124_(MobEffects.f_19605_).m_19557_());
 	}
 }

@@ -11,7 +11,7 @@ public class EnhancedAugmentFireWhileBaubleIsEquippedTickProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 0));
-			if (_entity.m_6060_())
+			if (_entity.m_6060_() && !_entity.m_21023_(MobEffects.f_19605_))
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0));
 		}
 	}
